@@ -41,11 +41,11 @@ public class PeanutBlockFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50493_.m_49966_()),
 								TheAdvancedFoodModModBlocks.PEANUT_BLOCK.get().m_49966_())),
-						(int) 1));
+						1));
 		// This must come after the CONFIGURED_FEATURE assignment because the placed feature wraps
 		// it. Both use the same id string.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_advanced_food_mod:peanut_block", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 7), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
